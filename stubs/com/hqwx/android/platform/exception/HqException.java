@@ -7,4 +7,8 @@ public class HqException extends Exception {
     public HqException(String message) {
         super(message);
     }
+
+    public HqException(int code, String message) {
+        super(message);
+    }
 }

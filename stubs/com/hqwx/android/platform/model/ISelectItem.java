@@ -2,15 +2,8 @@
 // selected in a list.
 package com.hqwx.android.platform.model;
 
-public class ISelectItem {
+public abstract class ISelectItem {
 
-    private boolean selected;
-
-    public boolean isSelected() {
-        return selected;
-    }
-
-    public void setSelected(boolean selected) {
-        this.selected = selected;
-    }
+    /** The id that tells the items apart. */
+    public abstract int getItemId();
 }

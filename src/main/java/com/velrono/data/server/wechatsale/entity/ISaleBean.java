@@ -106,6 +106,8 @@ public interface ISaleBean{
 
     String getRemark();
 
+    String getName();
+
     String getJsonString();
     void setFromPage(int fromPage);
     String getEntranceDescription();

@@ -1,0 +1,4 @@
+package com.velrono.data.courseschedule.entity;
+
+public class SCScheduleProductRelatedMaterial {
+}

@@ -1,0 +1,6 @@
+package com.velrono.data.courseschedule.response;
+
+import com.velrono.data.courseschedule.AdminApiBaseRes;
+
+public class CourseGoodsListRes extends AdminApiBaseRes {
+}

@@ -1,0 +1,6 @@
+package com.velrono.data.server.cspro.response;
+
+import com.hqwx.android.platform.server.BaseRes;
+
+public class CSProCheckStudyResultRes extends BaseRes {
+}

@@ -1,0 +1,7 @@
+package com.velrono.data.server.discover.entity;
+
+/**
+ * 商品专区
+ */
+public class GoodsArea {
+}

@@ -1,0 +1,9 @@
+package com.velrono.data.server.discover.response;
+
+import com.hqwx.android.platform.server.BaseRes;
+
+/**
+ * 作者评价列表
+ */
+public class AuthorCommentListResponse extends BaseRes {
+}

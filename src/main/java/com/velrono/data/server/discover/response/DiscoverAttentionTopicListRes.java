@@ -1,0 +1,22 @@
+package com.velrono.data.server.discover.response;
+
+import com.velrono.data.server.discover.entity.DiscoverTopic;
+import com.hqwx.android.platform.server.BaseRes;
+
+import java.util.List;
+
+/**
+ * 关注的话题列表
+ */
+public class DiscoverAttentionTopicListRes extends BaseRes {
+
+    private List<DiscoverTopic> data;
+
+    public List<DiscoverTopic> getData() {
+        return data;
+    }
+
+    public void setData(List<DiscoverTopic> data) {
+        this.data = data;
+    }
+}

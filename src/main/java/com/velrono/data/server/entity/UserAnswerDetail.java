@@ -1,0 +1,4 @@
+package com.velrono.data.server.entity;
+
+public class UserAnswerDetail {
+}

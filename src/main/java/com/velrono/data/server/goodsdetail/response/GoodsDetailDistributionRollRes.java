@@ -1,0 +1,6 @@
+package com.velrono.data.server.goodsdetail.response;
+
+import com.hqwx.android.platform.server.BaseRes;
+
+public class GoodsDetailDistributionRollRes extends BaseRes {
+}

@@ -1,0 +1,6 @@
+package com.velrono.data.server.mall.response;
+
+import com.hqwx.android.platform.server.BaseRes;
+
+public class FloatWindowRes extends BaseRes {
+}

@@ -1,0 +1,6 @@
+package com.velrono.data.server.material.response;
+
+import com.hqwx.android.platform.server.BaseRes;
+
+public class MaterialCategoryListRes extends BaseRes {
+}

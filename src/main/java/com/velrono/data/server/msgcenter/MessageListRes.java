@@ -1,0 +1,7 @@
+package com.velrono.data.server.msgcenter;
+
+import java.util.List;
+
+public class MessageListRes extends BaseResponse {
+    public List<HQMessage> data;
+}

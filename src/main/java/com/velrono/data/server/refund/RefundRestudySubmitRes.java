@@ -1,0 +1,6 @@
+package com.velrono.data.server.refund;
+
+import com.hqwx.android.platform.server.BaseRes;
+
+public class RefundRestudySubmitRes extends BaseRes {
+}

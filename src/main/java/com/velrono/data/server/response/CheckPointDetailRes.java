@@ -1,0 +1,9 @@
+package com.velrono.data.server.response;
+
+import com.velrono.data.server.entity.CheckPointTypeTaskDetail;
+import com.hqwx.android.platform.server.BaseRes;
+
+public class CheckPointDetailRes extends BaseRes {
+
+    public CheckPointTypeTaskDetail data;
+}

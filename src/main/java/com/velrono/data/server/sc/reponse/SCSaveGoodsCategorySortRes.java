@@ -1,0 +1,6 @@
+package com.velrono.data.server.sc.reponse;
+
+import com.hqwx.android.platform.server.BaseRes;
+
+public class SCSaveGoodsCategorySortRes extends BaseRes {
+}

@@ -1,0 +1,4 @@
+package com.velrono.data.server.study.entity;
+
+public class NewBannerBean {
+}

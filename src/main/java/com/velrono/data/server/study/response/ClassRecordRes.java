@@ -1,0 +1,4 @@
+package com.velrono.data.server.study.response;
+
+public class ClassRecordRes {
+}

@@ -1,0 +1,4 @@
+package com.velrono.data.server.studycenter.response;
+
+public class SCQuestionCollectionStatus {
+}

@@ -1,0 +1,7 @@
+package com.velrono.data.server.upload.entity;
+
+/**
+ * Result of one uploaded part.
+ */
+public class UploadPartBean {
+}

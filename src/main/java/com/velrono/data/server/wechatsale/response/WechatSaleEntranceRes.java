@@ -1,0 +1,6 @@
+package com.velrono.data.server.wechatsale.response;
+
+import com.hqwx.android.platform.server.BaseRes;
+
+public class WechatSaleEntranceRes extends BaseRes {
+}
