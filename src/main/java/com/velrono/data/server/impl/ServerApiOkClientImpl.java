@@ -34,6 +34,7 @@ import com.velrono.data.server.response.UdbTokenRes;
 import com.velrono.data.server.response.UserAnnounceRes;
 import com.velrono.data.server.response.UserInfoRes;
 import com.velrono.data.server.rx.BaseOnSubscribe;
+import com.velrono.data.server.studycenter.IStudyCenterApi;
 import com.edu24ol.android.hqdns.IHqHttp;
 import com.hqwx.android.platform.utils.ArrayUtils;
 import java.util.Iterator;
@@ -2969,7 +2970,7 @@ public class ServerApiOkClientImpl extends AbsBaseApi implements IServerApi {
                 LessonAllListRes res = null;
                 try {
                     IStudyCenterApi studyCenterApi = DataApiFactory.getInstance().getStudyCenterApi();
-                    res = studyCenterApi.getLessonAllListDetail(token, productId, null, goodsId).execute().body();
+                    res = studyCenterApi.getLessonAllListDetail(token, productId, null, (long) goodsId).execute().body();
                     subscriber.onNext(res);
                     subscriber.onCompleted();
                 } catch (Exception e) {
@@ -3058,7 +3059,7 @@ public class ServerApiOkClientImpl extends AbsBaseApi implements IServerApi {
         LessonAllListRes res = null;
         try {
             IStudyCenterApi studyCenterApi = DataApiFactory.getInstance().getStudyCenterApi();
-            res = studyCenterApi.getLessonAllListDetail(token, productId, null, goodsId).execute().body();
+            res = studyCenterApi.getLessonAllListDetail(token, productId, null, (long) goodsId).execute().body();
         } catch (Exception e) {
             return null;
         }

@@ -1,0 +1,11 @@
+package com.velrono.data.server.response;
+
+import com.velrono.data.server.study.entity.NewBannerBean;
+import com.hqwx.android.platform.server.BaseRes;
+
+import java.util.List;
+
+public class NewBannerListRes extends BaseRes {
+
+    public List<NewBannerBean> data;
+}

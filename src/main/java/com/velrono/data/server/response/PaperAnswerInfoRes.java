@@ -1,0 +1,8 @@
+package com.velrono.data.server.response;
+
+import com.hqwx.android.platform.server.BaseRes;
+
+public class PaperAnswerInfoRes extends BaseRes {
+
+    public PaperAnswerInfo data;
+}

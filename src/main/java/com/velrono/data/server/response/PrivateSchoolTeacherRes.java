@@ -1,0 +1,6 @@
+package com.velrono.data.server.response;
+
+import com.hqwx.android.platform.server.BaseRes;
+
+public class PrivateSchoolTeacherRes extends BaseRes {
+}

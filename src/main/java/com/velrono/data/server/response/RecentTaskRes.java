@@ -1,0 +1,8 @@
+package com.velrono.data.server.response;
+
+import com.hqwx.android.platform.server.BaseRes;
+
+public class RecentTaskRes extends BaseRes {
+
+    public RecentTaskInfo data;
+}
