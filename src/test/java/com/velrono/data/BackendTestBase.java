@@ -1,0 +1,67 @@
+package com.velrono.data;
+
+import com.edu24ol.android.hqdns.OkHttpHelper;
+import com.velrono.backend.StubBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * Plays the app's part: sets a ModuleConfig, inits DataApiFactory, and points every host at a
+ * stand-in back-end that answers from the replies a test writes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class BackendTestBase {
+
+    @Rule
+    public TemporaryFolder replies = new TemporaryFolder();
+
+    protected StubBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        DataApiConfig.setConfig(new DataApiConfig.ModuleConfig.Builder()
+                .setAppId("app-1").setSchId(2).setPschId(5).setVersionName("3.0.0").create());
+        DataApiFactory.init("test-agent", "3.0.0", "app-1", "https://kjapi.service.example");
+        backend = new StubBackend(replies.getRoot());
+        System.setProperty(OkHttpHelper.BASE_URL_PROPERTY, backend.getBaseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        System.clearProperty(OkHttpHelper.BASE_URL_PROPERTY);
+        backend.stop();
+    }
+
+    /** The back-end answers the path with this JSON. */
+    protected void reply(String path, String json) throws Exception {
+        File file = new File(replies.getRoot(), path + ".json");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The one request that the back-end got for the path. */
+    protected StubBackend.Recorded request(String path) {
+        StubBackend.Recorded found = null;
+        for (StubBackend.Recorded recorded : backend.getRequests()) {
+            if (recorded.path.equals(path)) {
+                if (found != null) {
+                    throw new AssertionError("more than one request for " + path);
+                }
+                found = recorded;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("no request for " + path + " in " + backend.getRequests().size());
+        }
+        return found;
+    }
+}
