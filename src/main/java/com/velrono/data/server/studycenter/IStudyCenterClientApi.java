@@ -10,13 +10,12 @@ import rx.Observable;
 
 /**
  * The Query annotations document the parameters, but StudyCenterClientApiImpl builds its own
- * parameter table. The keys actually sent can differ from these names.
+ * parameter table.
  */
 public interface IStudyCenterClientApi {
 
     /**
-     * productId is sent under the key "product_id", not "productId". Failures reach callers
-     * through onError, although the method also declares Exception.
+     * Failures reach callers through onError, although the method also declares Exception.
      */
     Observable<SaveVideoLogRes> saveVideoLog(@Query("edu24ol_token") String token,
                                              @Query("lid") int lid,

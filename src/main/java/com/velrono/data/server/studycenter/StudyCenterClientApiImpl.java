@@ -48,9 +48,7 @@ public class StudyCenterClientApiImpl extends AbsBaseApi implements IStudyCenter
                     addParams(params, "gid", gid);
                     addParams(params, "start_position", start_position);
                     addParams(params, "classes", classes);
-                    // The key differs from the interface's "productId" annotation. The server sees
-                    // this key.
-                    addParams(params, "product_id", productId);
+                    addParams(params, "productId", productId);
                     addParams(params, "productType", productType);
                     addParams(params, "duration", duration);
                     addParams(params, "speed", speed);
