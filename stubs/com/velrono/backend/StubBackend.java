@@ -16,7 +16,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class StubBackend {
@@ -28,13 +31,26 @@ public class StubBackend {
         public final String query;
         public final String body;
         public final String userAgent;
+        /** The request's headers, by name as sent. */
+        public final Map<String, List<String>> headers;
 
-        Recorded(String method, String path, String query, String body, String userAgent) {
+        Recorded(String method, String path, String query, String body, Map<String, List<String>> headers) {
             this.method = method;
             this.path = path;
             this.query = query;
             this.body = body;
-            this.userAgent = userAgent;
+            this.headers = headers;
+            this.userAgent = header("User-Agent").isEmpty() ? null : header("User-Agent").get(0);
+        }
+
+        /** The values of a header, empty when it was not sent. */
+        public List<String> header(String name) {
+            for (Map.Entry<String, List<String>> entry : headers.entrySet()) {
+                if (entry.getKey().equalsIgnoreCase(name)) {
+                    return entry.getValue();
+                }
+            }
+            return Collections.emptyList();
         }
     }
 
@@ -66,7 +82,7 @@ public class StubBackend {
         String path = exchange.getRequestURI().getPath();
         byte[] body = readAll(exchange.getRequestBody());
         mRequests.add(new Recorded(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(),
-                new String(body, StandardCharsets.UTF_8), exchange.getRequestHeaders().getFirst("User-Agent")));
+                new String(body, StandardCharsets.UTF_8), new HashMap<>(exchange.getRequestHeaders())));
         File file = new File(mFolder, path.replaceAll("/+$", "") + ".json");
         boolean found = file.isFile() && file.getCanonicalPath().startsWith(mFolder.getCanonicalPath());
         byte[] reply = found ? Files.readAllBytes(file.toPath())

@@ -55,7 +55,16 @@ public class Edu24olIo98809ApiImpl extends AbsBaseApi implements IEdu24olIo98809
 
     @Override
     public TrivalRes getTrival(@Query("categoryId") int categoryId, @Query("examId") int examId, @Query("page") int page) {
-        return null;
+        String url = getUrl("/mobile/v1/try/lessons");
+        Hashtable<String, String> params = newParams();
+        params.put("categoryId", String.valueOf(categoryId));
+        params.put("examId", String.valueOf(examId));
+        params.put("page", String.valueOf(page));
+        try {
+            return mHttp.get(url, params, TrivalRes.class);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @Override
@@ -68,7 +77,11 @@ public class Edu24olIo98809ApiImpl extends AbsBaseApi implements IEdu24olIo98809
 
     @Override
     public IndexRes getIndex() {
-        return null;
+        try {
+            return mHttp.get(getUrl("/mobile/v2/index/gets"), newParams(), IndexRes.class);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @Override

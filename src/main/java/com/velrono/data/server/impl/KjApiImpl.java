@@ -1315,6 +1315,7 @@ public class KjApiImpl extends AbsBaseApi implements IKjApi {
         }
         addParams(params, "from", from);
         addParams(params, "rows", rows);
+        addParams(params, "edu24ol_token", edu24ol_token);
 
         return mHttp.get(url, params, GoodsGroupRes.class);
     }

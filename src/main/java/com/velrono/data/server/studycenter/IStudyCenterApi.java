@@ -2162,7 +2162,7 @@ public interface IStudyCenterApi {
      */
     @GET("/uc/v2/study/agreement/getUserAgreementList")
     Observable< AgreementListRes> getUserAgreementList(@Query("edu24ol_token") String token,
-                                                        @Query("goods_id") long goodsId,
+                                                        @Query("goodsId") long goodsId,
                                                         @Query("from")  int from,
                                                         @Query("rows") int rows
 

@@ -26,7 +26,7 @@ public class SCLiveCalendarBean {
 
     private long id;
 
-    @SerializedName("id")
+    @SerializedName("cls_id")
     private long clsId;
 
     private long lastLessonId;
