@@ -11,8 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Plays the app's part: sets a ModuleConfig, inits DataApiFactory, and points every host at a
@@ -46,6 +49,19 @@ public abstract class BackendTestBase {
         File file = new File(replies.getRoot(), path + ".json");
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The keys and values of a query or form body, decoded; a key sent twice fails the test. */
+    protected static Map<String, String> params(String encoded) throws Exception {
+        Map<String, String> map = new HashMap<>();
+        for (String pair : encoded == null || encoded.isEmpty() ? new String[0] : encoded.split("&")) {
+            String[] kv = pair.split("=", 2);
+            String key = URLDecoder.decode(kv[0], "UTF-8");
+            if (map.put(key, kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "") != null) {
+                throw new AssertionError("twice: " + key);
+            }
+        }
+        return map;
     }
 
     /** The one request that the back-end got for the path. */

@@ -16,9 +16,6 @@ import com.velrono.data.server.study.response.UserBuyServiceInfoRes;
 import org.junit.Test;
 
 import java.io.IOException;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
 
 import rx.Observable;
@@ -34,16 +31,9 @@ public class HqHttpFacadesTest extends BackendTestBase {
     }
 
     /** The query (or form body) that the back-end got for the path, decoded. */
-    private Map<String, String> params(String path) {
+    private Map<String, String> sent(String path) throws Exception {
         StubBackend.Recorded recorded = request(path);
-        String raw = "POST".equals(recorded.method) ? recorded.body : recorded.query;
-        Map<String, String> map = new HashMap<>();
-        for (String pair : raw == null || raw.isEmpty() ? new String[0] : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            map.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-        }
-        return map;
+        return params("POST".equals(recorded.method) ? recorded.body : recorded.query);
     }
 
     @Test
@@ -57,7 +47,7 @@ public class HqHttpFacadesTest extends BackendTestBase {
         assertEquals(99, res.data.get(0).id);
         assertEquals("Exam news", res.data.get(0).title);
         assertTrue(res.data.get(0).haveBody);
-        Map<String, String> p = params("/v1/umsgcenter/queryUserMsgList");
+        Map<String, String> p = sent("/v1/umsgcenter/queryUserMsgList");
         assertEquals("7", p.get("uid"));
         assertEquals("tok", p.get("token"));
         assertEquals("3", p.get("msgtype"));
@@ -76,7 +66,7 @@ public class HqHttpFacadesTest extends BackendTestBase {
 
         assertTrue(res.isSuccessful());
         assertEquals("Depreciation", res.data.get(0).name);
-        Map<String, String> p = params("/qbox_api/v1/pratice/get_knowledge_list_by_chapter_id");
+        Map<String, String> p = sent("/qbox_api/v1/pratice/get_knowledge_list_by_chapter_id");
         assertEquals("5", p.get("chapter_id"));
         // The common parameters of AbsBaseApi.
         assertEquals("1", p.get("_os"));
@@ -97,7 +87,7 @@ public class HqHttpFacadesTest extends BackendTestBase {
 
         assertEquals("Coupon", res.getData().get(0).name);
         assertEquals(300, res.getData().get(0).credit);
-        Map<String, String> p = params("/uc/credit/getExchangeList");
+        Map<String, String> p = sent("/uc/credit/getExchangeList");
         assertEquals("2", p.get("type"));
         assertEquals("tok", p.get("edu24ol_token"));
         assertFalse(p.containsKey("secondCategory"));
@@ -112,7 +102,7 @@ public class HqHttpFacadesTest extends BackendTestBase {
 
         assertEquals("Tax basics", res.data.getTitle());
         assertEquals(444, res.data.classId);
-        Map<String, String> p = params("/live/live/getLiveDetail");
+        Map<String, String> p = sent("/live/live/getLiveDetail");
         assertEquals("31", p.get("id"));
         assertEquals("tok", p.get("edu24ol_token"));
     }
@@ -126,7 +116,7 @@ public class HqHttpFacadesTest extends BackendTestBase {
 
         assertTrue(res.isHasTeacherWeChatNumber());
         assertEquals("wx-teacher", res.getTeacherNumber());
-        Map<String, String> p = params("/mobile/v2/user/user_buy_service_info");
+        Map<String, String> p = sent("/mobile/v2/user/user_buy_service_info");
         assertEquals("1001", p.get("orderId"));
         assertEquals("2", p.get("buyOrderType"));
         assertEquals("tok", p.get("edu24ol_token"));
@@ -142,7 +132,7 @@ public class HqHttpFacadesTest extends BackendTestBase {
         assertEquals("Study plan", res.data.title);
         assertEquals(4, res.data.replyCount);
         assertEquals(9, res.data.pointsCount);
-        Map<String, String> p = params("/mobile/v2/article/detail");
+        Map<String, String> p = sent("/mobile/v2/article/detail");
         assertEquals("77", p.get("article_id"));
         assertEquals("tok", p.get("edu24ol_token"));
     }
@@ -155,7 +145,7 @@ public class HqHttpFacadesTest extends BackendTestBase {
                 1700000000L, 3, 1, 9, 60L, null, 12, "video", 480L, "1.5", 300).toBlocking().single();
 
         assertTrue(res.isSuccessful());
-        Map<String, String> p = params("/mobile/v2/videolog/save");
+        Map<String, String> p = sent("/mobile/v2/videolog/save");
         assertEquals("5", p.get("lid"));
         assertEquals("2", p.get("tutor_type"));
         assertEquals("12", p.get("productId"));
@@ -172,7 +162,7 @@ public class HqHttpFacadesTest extends BackendTestBase {
         assertFails(api().getLiveInfoApi().getAllLive("1", 0, 10, 10, "tok"));
         assertFails(api().getDiscoverApi().likeArticle("tok", 77));
         assertEquals("POST", request("/content/point").method);
-        assertEquals("1", params("/content/point").get("isPoint"));
+        assertEquals("1", sent("/content/point").get("isPoint"));
     }
 
     private static void assertFails(Observable<?> observable) {
@@ -193,11 +183,11 @@ public class HqHttpFacadesTest extends BackendTestBase {
                 .getData().credit);
         api().getLiveInfoApi().subscribeGoodsLive(31, "tok", "", "3").toBlocking().single();
 
-        Map<String, String> pop = params("/v1/umsgcenter/queryPopMsgList");
+        Map<String, String> pop = sent("/v1/umsgcenter/queryPopMsgList");
         assertFalse(pop.containsKey("uid"));
         assertFalse(pop.containsKey("token"));
-        assertEquals("1", params("/uc/credit/userCredit").get("isUpdate"));
-        Map<String, String> subscribe = params("/live/live/subscribe");
+        assertEquals("1", sent("/uc/credit/userCredit").get("isUpdate"));
+        Map<String, String> subscribe = sent("/live/live/subscribe");
         assertFalse(subscribe.containsKey("belongPage"));
         assertEquals("3", subscribe.get("seatNum"));
     }
