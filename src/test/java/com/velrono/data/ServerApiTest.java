@@ -18,7 +18,9 @@ import com.velrono.data.server.response.CategoryRes;
 import com.velrono.data.server.response.CourseRes;
 import com.velrono.data.server.response.GetVideoLogRes;
 import com.velrono.data.server.response.HomeworkListRes;
+import com.velrono.data.server.response.IndexRes;
 import com.velrono.data.server.response.QuestionListRes;
+import com.velrono.data.server.response.TrivalRes;
 import com.velrono.data.server.response.SubmitAnswerRes;
 
 import org.junit.Test;
@@ -103,6 +105,24 @@ public class ServerApiTest extends BackendTestBase {
         assertEquals("4", io.get("pos"));
         assertEquals("2", io.get("org_id"));
         assertEquals("examId=9", request("/zhibo/api/live_class").query);
+    }
+
+    @Test
+    public void trialLessonsAndHomeIconsAreFetchedSynchronously() throws Exception {
+        reply("/mobile/v1/try/lessons", "{\"status\":{\"code\":0},\"data\":{\"categoryId\":4,\"name\":\"Trial\"}}");
+        reply("/mobile/v2/index/gets", "{\"status\":{\"code\":0},\"data\":{\"trylesson\":[{\"name\":\"Free 1\"}]}}");
+        IServerApi api = DataApiFactory.getInstance().getServerApi();
+
+        TrivalRes trial = api.getTrival(4, 8, 2);
+        IndexRes index = api.getIndex();
+
+        assertEquals("Trial", trial.data.name);
+        Map<String, String> query = params(request("/mobile/v1/try/lessons").query);
+        assertEquals("4", query.get("categoryId"));
+        assertEquals("8", query.get("examId"));
+        assertEquals("2", query.get("page"));
+        assertEquals("Free 1", index.data.tryLesson.get(0).name);
+        assertEquals("app-1", params(request("/mobile/v2/index/gets").query).get("_appid"));
     }
 
     @Test
