@@ -39,10 +39,6 @@ public class CouponRuleCondition implements Serializable {
         return useCondition;
     }
 
-    public void setUseCondition(String useCondition) {
-        this.useCondition = useCondition;
-    }
-
     /**
      * Same rule as CouponDetail.getDiscountValue: type 0 gives cond_value1 times value, truncated
      * (0 when cond_value1 is not an integer); any other type gives value truncated.
