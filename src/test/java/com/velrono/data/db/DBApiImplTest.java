@@ -16,11 +16,13 @@ import com.velrono.data.db.entity.DBHomeworkDao;
 import com.velrono.data.db.entity.DBHomeworkOptionDao;
 import com.velrono.data.db.entity.DBLesson;
 import com.velrono.data.db.entity.DBLessonDao;
+import com.velrono.data.db.entity.DBLiveClass;
 import com.velrono.data.db.entity.DBLiveClassDao;
 import com.velrono.data.db.entity.DBQuestionDao;
 import com.velrono.data.db.entity.DBUploadVideoLog;
 import com.velrono.data.server.entity.Homework;
 import com.velrono.data.server.entity.HomeworkAnswer;
+import com.velrono.data.server.entity.LiveClass;
 
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.StandardDatabase;
@@ -198,6 +200,35 @@ public class DBApiImplTest {
         assertEquals(1, api.getListUploadLogs(8L).size());
         api.deleteDBUploadLogById(c.getSafeId());
         assertNull(api.getDBUploadVideoLogById(c.getSafeId()));
+    }
+
+    private static LiveClass liveClass(long start, long goodsStart, int video) {
+        LiveClass liveClass = new LiveClass();
+        liveClass.cls_id = 5;
+        liveClass.start_time = start;
+        liveClass.end_time = start + 100;
+        liveClass.goods_start_time = goodsStart;
+        liveClass.goods_end_time = goodsStart + 1000;
+        liveClass.video = video;
+        return liveClass;
+    }
+
+    @Test
+    public void liveClassSavedAgainUpdatesItsOwnStartAndEnd() {
+        IDBApi api = open();
+        LiveClass first = liveClass(100L, 5000L, 1);
+        api.saveLiveClass(first, 7L);
+        LiveClass again = liveClass(300L, 9000L, 2);
+        api.saveLiveClass(again, 7L);
+        forget();
+
+        assertEquals(first.dbId, again.dbId);
+        DBLiveClass stored = DaoFactory.getInstance().getLiveClassDao().load(first.dbId);
+        // the update writes the class times into the class columns, as the insert does
+        assertEquals(300L, (long) stored.getStart_time());
+        assertEquals(400L, (long) stored.getEnd_time());
+        assertEquals(5000L, (long) stored.getGoods_start_time());
+        assertEquals(2, (int) stored.getVideo());
     }
 
     /** CREATE TABLE with the DAO's columns except those added by later upgrade steps. */

@@ -470,9 +470,8 @@ public class DBApiImpl implements IDBApi {
         // both paths.
         if (dbLiveClassList.size() > 0) {
             DBLiveClass dbLiveClass = dbLiveClassList.get(0);
-            // The goods start and end times are stored as the class start and end.
-            dbLiveClass.setStart_time(learningClass.goods_start_time);
-            dbLiveClass.setEnd_time(learningClass.goods_end_time);
+            dbLiveClass.setStart_time(learningClass.start_time);
+            dbLiveClass.setEnd_time(learningClass.end_time);
             dbLiveClass.setVideo(learningClass.video);
             dbLiveClass.setTopid(learningClass.topid);
             dbLiveClass.setSid(learningClass.sid);
