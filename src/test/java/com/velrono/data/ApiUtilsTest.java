@@ -43,13 +43,13 @@ public class ApiUtilsTest extends BackendTestBase {
     }
 
     @Test
-    public void anUploadReplyWithAnErrorStatusFails() throws Exception {
-        reply(IMAGES, "{\"status\":{\"code\":40001,\"msg\":\"too large\"}}");
+    public void anUploadReplyWithoutUrlsFails() throws Exception {
+        reply(IMAGES, "{\"status\":{\"code\":0,\"msg\":\"too large\"},\"data\":{\"imageUrls\":[]}}");
         String path = file("big.png", "X");
 
         try {
             ApiUtils.uploadOneImage("pp-1", path).toBlocking().single();
-            fail("an error status must fail");
+            fail("a reply without URLs must fail");
         } catch (RuntimeException e) {
             assertTrue(e.getCause() instanceof HqException);
             assertEquals("too large", e.getCause().getMessage());

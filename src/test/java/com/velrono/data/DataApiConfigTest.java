@@ -1,33 +1,41 @@
 package com.velrono.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import com.velrono.backend.StubBackend;
+import com.velrono.data.courseschedule.CourseScheduleApi;
 
 import org.junit.Test;
 
-public class DataApiConfigTest {
+import java.util.Arrays;
+import java.util.Map;
+
+public class DataApiConfigTest extends BackendTestBase {
 
     @Test
-    public void builtConfigIsSetWithVersionWithoutSnapshotSuffix() {
-        DataApiConfig.ModuleConfig config = new DataApiConfig.ModuleConfig.Builder()
-                .setAppId("app-7")
-                .setSchId(3)
-                .setPschId(9)
-                .setJAPIDomain("http://japi.test")
-                .setVersionName("2.4.0-SNAPSHOT")
-                .create();
-        DataApiConfig.setConfig(config);
+    public void configAndInitValuesReachEveryKindOfRequestWithoutTheSnapshotSuffix() throws Exception {
+        DataApiConfig.setConfig(new DataApiConfig.ModuleConfig.Builder()
+                .setAppId("app-1").setSchId(2).setPschId(5).setVersionName("3.0.0-SNAPSHOT").create());
+        DataApiFactory.init("test-agent", "3.0.0-SNAPSHOT", "app-1", "https://kjapi.service.example");
 
-        DataApiConfig.ModuleConfig set = DataApiConfig.getConfig();
-        assertSame(config, set);
-        assertEquals("2.4.0", set.getVersionName());
-        assertEquals("app-7", set.getAppId());
-        assertEquals(3, set.getSchId());
-        assertEquals(9, set.getPschId());
-        assertEquals("http://japi.test", set.getJAPIDomain());
-        assertEquals("", set.getsUserAgent());
-        assertEquals("3.1.0", new DataApiConfig.ModuleConfig.Builder().setVersionName("3.1.0").create().getVersionName());
+        DataApiFactory.getInstance().getServerApi().getVideoLog("tk-1", 77).subscribe(x -> { }, e -> { });
+        DataApiFactory.getInstance().getHelpCenterApi().getSelfServiceIconList().subscribe(x -> { }, e -> { });
+        CourseScheduleApi.getInstance().getLessonListByStageId(11, 12, 13, null, 1).subscribe(x -> { }, e -> { });
+
+        assertEquals(3, backend.getRequests().size());
+        for (StubBackend.Recorded sent : backend.getRequests()) {
+            Map<String, String> query = params(sent.query);
+            assertEquals(sent.path, "app-1", query.get("_appid"));
+            assertEquals(sent.path, "3.0.0", query.get("_v"));
+            assertEquals(sent.path, "1", query.get("_os"));
+            assertEquals(sent.path, "2", query.get("org_id"));
+            assertEquals(sent.path, "2", query.get("schId"));
+            assertEquals(sent.path, "5", query.get("pschId"));
+        }
+        assertEquals("test-agent", request("/mobile/v2/videolog/get").userAgent);
+        assertEquals("test-agent", request("/shop/help/getSelfServiceIconList").userAgent);
+        assertEquals(Arrays.asList("app-1"), request("/goods-siteapp/app/v2/course-lessons/list").header("appId"));
     }
 
     @Test
