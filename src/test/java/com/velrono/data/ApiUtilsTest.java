@@ -73,4 +73,18 @@ public class ApiUtilsTest extends BackendTestBase {
         assertEquals("https://f/doc.pdf", fileUrl);
         assertTrue(request("/api/upload/form/file").body.matches("(?s).*name=\"file\"; filename=\"doc.pdf\".*PDFDATA.*"));
     }
+
+    @Test
+    public void emptyAndMissingPathsAreLeftOutOfAMultiImageUpload() throws Exception {
+        reply(IMAGES, "{\"status\":{\"code\":0},\"data\":{\"imageUrls\":[\"u1\"]}}");
+        String real = file("a.png", "AAA");
+
+        List<String> urls = ApiUtils.uploadMultiImages("pp-3",
+                Arrays.asList("", replies.getRoot() + "/missing.png", real)).toBlocking().single();
+
+        assertEquals(Arrays.asList("u1"), urls);
+        String body = request(IMAGES).body;
+        assertEquals(1, body.split("name=\"pics\"", -1).length - 1);
+        assertTrue(body, body.contains("filename=\"a.png\""));
+    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.velrono.backend.StubBackend;
 import com.velrono.data.courseschedule.CourseScheduleApi;
+import com.velrono.data.server.recommend.IRecommendApi;
 
 import org.junit.Test;
 
@@ -51,5 +52,23 @@ public class DataApiConfigTest extends BackendTestBase {
         assertEquals(kjapi, DataConstant.KJAPI_REALM_NAME);
         assertEquals(japi, DataConstant.JAPI_DOMAIN_NAME);
         assertTrue(kjapi.contains("kjapi.service.example"));
+    }
+
+    @Test
+    public void aCallersParameterInterceptorAddsToTheCommonParams() throws Exception {
+        IRecommendApi api = DataApiFactory.newRetrofitCreate("http://recapi.service.example", IRecommendApi.class,
+                DataApiFactory.getDefaultInterceptor(url -> url.addQueryParameter("channel", "store-9")), null, 30);
+
+        api.getRecommendCategory("u-1").subscribe(x -> { }, e -> { });
+
+        Map<String, String> query = params(request("/v1/recommend/getUidLikelyCategory").query);
+        assertEquals("store-9", query.get("channel"));
+        assertEquals("u-1", query.get("uid"));
+        assertEquals("app-1", query.get("_appid"));
+    }
+
+    @Test(expected = RuntimeException.class)
+    public void initRefusesAnEmptyKjapiHost() {
+        DataApiFactory.init("test-agent", "3.0.0", "app-1", "");
     }
 }

@@ -1,6 +1,7 @@
 package com.velrono.data.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,11 +14,15 @@ import com.velrono.data.server.entity.Category;
 import com.velrono.data.server.integration.share.NotifyShareCreditContract;
 import com.velrono.data.server.integration.share.NotifyShareCreditPresenter;
 import com.velrono.data.server.response.CategoryRes;
+import com.velrono.data.server.response.GetVideoLogRes;
 
 import org.junit.Test;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import retrofit2.HttpException;
 
 public class PresenterTest extends BackendTestBase {
 
@@ -76,6 +81,27 @@ public class PresenterTest extends BackendTestBase {
     }
 
     @Test
+    public void aNetworkErrorReachesTheViewAsItIsAndDataThatIsNoListAsNull() throws Exception {
+        CommonMvpPresenter<CategoryRes, Category> presenter = new CommonMvpPresenter<>();
+        View view = new View();
+        presenter.attachView(view);
+
+        presenter.getDataFromServer(DataApiFactory.getInstance().getServerApi().getCategory());
+        untilAnswered(view, 3);
+        assertEquals(List.of("show", "hide", "error"), view.calls);
+        assertTrue(view.error instanceof IOException);
+
+        reply("/mobile/v2/videolog/get", "{\"status\":{\"code\":0},\"data\":{\"latest_lesson_id\":77}}");
+        CommonMvpPresenter<GetVideoLogRes, Category> detail = new CommonMvpPresenter<>();
+        View detailView = new View();
+        detail.attachView(detailView);
+        detail.getDataFromServer(DataApiFactory.getInstance().getServerApi().getVideoLog("tok-1", 77));
+        untilAnswered(detailView, 3);
+        assertEquals(List.of("show", "hide", "success"), detailView.calls);
+        assertNull(detailView.data);
+    }
+
+    @Test
     public void shareCreditPresenterReportsTheShareAndGivesTheCredit() throws Exception {
         reply(SHARE, "{\"status\":{\"code\":0},\"data\":{\"uid\":476,\"credit\":2}}");
         NotifyShareCreditPresenter presenter = new NotifyShareCreditPresenter();
@@ -100,11 +126,17 @@ public class PresenterTest extends BackendTestBase {
         assertEquals(List.of("failed for 5"), view.calls);
         assertTrue(backend.getRequests().isEmpty());
 
+        // no reply: the HTTP error hides loading and is the failure
+        presenter.notifyShareCredit("pp-3", 1, 0, 21, 7L);
+        untilAnswered(view, 4);
+        assertEquals(List.of("failed for 5", "show", "hide", "failed for 7"), view.calls);
+        assertTrue(view.error instanceof HttpException);
+
         // a successful reply without data is a failure with the server message
         reply(SHARE, "{\"status\":{\"code\":0,\"msg\":\"already shared\"}}");
         presenter.notifyShareCredit("pp-3", 1, 0, 21, 6L);
-        untilAnswered(view, 4);
-        assertEquals(List.of("failed for 5", "show", "hide", "failed for 6"), view.calls);
+        untilAnswered(view, 7);
+        assertEquals(List.of("failed for 5", "show", "hide", "failed for 7", "show", "hide", "failed for 6"), view.calls);
         assertEquals("already shared", view.error.getMessage());
     }
 }
