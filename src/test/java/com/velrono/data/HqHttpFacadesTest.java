@@ -161,6 +161,8 @@ public class HqHttpFacadesTest extends BackendTestBase {
         assertFails(api().getMsgCenterApi().updateUserAllMsgRead(7, "tok"));
         assertFails(api().getLiveInfoApi().getAllLive("1", 0, 10, 10, "tok"));
         assertFails(api().getDiscoverApi().likeArticle("tok", 77));
+        assertFails(api().getIntegrationApi().getCreditRatio());
+        assertFails(api().getIntegrationApi().getIntegrationCategoryList());
         assertEquals("POST", request("/content/point").method);
         assertEquals("1", sent("/content/point").get("isPoint"));
     }

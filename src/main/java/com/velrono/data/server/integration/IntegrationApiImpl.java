@@ -289,7 +289,7 @@ public class IntegrationApiImpl extends AbsBaseApi implements IntegrationApi {
                     subscriber.onNext(res);
                     subscriber.onCompleted();
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    subscriber.onError(e);
                 }
 
             }
@@ -307,7 +307,7 @@ public class IntegrationApiImpl extends AbsBaseApi implements IntegrationApi {
                     subscriber.onNext(res);
                     subscriber.onCompleted();
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    subscriber.onError(e);
                 }
 
             }
