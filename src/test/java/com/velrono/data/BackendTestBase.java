@@ -2,6 +2,8 @@ package com.velrono.data;
 
 import com.edu24ol.android.hqdns.OkHttpHelper;
 import com.velrono.backend.StubBackend;
+import com.velrono.data.db.DaoFactory;
+import com.velrono.data.db.IDBApi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -9,13 +11,21 @@ import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import rx.Observable;
+import rx.observers.TestSubscriber;
 
 /**
  * Plays the app's part: sets a ModuleConfig, inits DataApiFactory, and points every host at a
@@ -62,6 +72,31 @@ public abstract class BackendTestBase {
             }
         }
         return map;
+    }
+
+    /** Subscribes and waits until the observable ends. */
+    protected static <T> TestSubscriber<T> run(Observable<T> observable) {
+        TestSubscriber<T> subscriber = new TestSubscriber<>();
+        observable.subscribe(subscriber);
+        subscriber.awaitTerminalEvent(10, TimeUnit.SECONDS);
+        return subscriber;
+    }
+
+    /** Every request that the back-end got for the path, in order. */
+    protected List<StubBackend.Recorded> requests(String path) {
+        List<StubBackend.Recorded> found = new ArrayList<>(backend.getRequests());
+        found.removeIf(recorded -> !recorded.path.equals(path));
+        return found;
+    }
+
+    /** Inits the database through DataApiFactory on a new file (DaoFactory opens once per process). */
+    protected static IDBApi openDb() throws Exception {
+        Field inited = DaoFactory.class.getDeclaredField("mInited");
+        inited.setAccessible(true);
+        inited.setBoolean(DaoFactory.getInstance(), false);
+        RuntimeEnvironment.getApplication().deleteDatabase("edu24ol.db");
+        DataApiFactory.getInstance().initDBApi(RuntimeEnvironment.getApplication());
+        return DataApiFactory.getInstance().getDBApi();
     }
 
     /** The one request that the back-end got for the path. */

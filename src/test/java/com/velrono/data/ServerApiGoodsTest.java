@@ -17,7 +17,6 @@ import org.junit.Test;
 import java.io.IOException;
 import java.util.Map;
 
-import rx.Observable;
 import rx.observers.TestSubscriber;
 
 public class ServerApiGoodsTest extends BackendTestBase {
@@ -30,13 +29,6 @@ public class ServerApiGoodsTest extends BackendTestBase {
 
     private static IServerApi api() {
         return DataApiFactory.getInstance().getServerApi();
-    }
-
-    private static <T> TestSubscriber<T> run(Observable<T> observable) {
-        TestSubscriber<T> subscriber = new TestSubscriber<>();
-        observable.subscribe(subscriber);
-        subscriber.awaitTerminalEvent();
-        return subscriber;
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.velrono.backend.StubBackend;
-import com.velrono.data.db.DaoFactory;
 import com.velrono.data.db.IDBApi;
 import com.velrono.data.db.entity.DBEBook;
 import com.velrono.data.models.LessonDetailModel;
@@ -24,16 +23,12 @@ import com.velrono.data.server.response.TrivalRes;
 import com.velrono.data.server.response.SubmitAnswerRes;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import rx.Observable;
 import rx.observers.TestSubscriber;
 
 public class ServerApiTest extends BackendTestBase {
@@ -54,31 +49,6 @@ public class ServerApiTest extends BackendTestBase {
     }
 
     // ---- fault and branch tests of the facade's first part ----
-
-    private static <T> TestSubscriber<T> run(Observable<T> observable) {
-        TestSubscriber<T> subscriber = new TestSubscriber<>();
-        observable.subscribe(subscriber);
-        return subscriber;
-    }
-
-    private List<StubBackend.Recorded> requests(String path) {
-        List<StubBackend.Recorded> found = new ArrayList<>();
-        for (StubBackend.Recorded recorded : backend.getRequests()) {
-            if (recorded.path.equals(path)) {
-                found.add(recorded);
-            }
-        }
-        return found;
-    }
-
-    private static IDBApi openDb() throws Exception {
-        Field inited = DaoFactory.class.getDeclaredField("mInited");
-        inited.setAccessible(true);
-        inited.setBoolean(DaoFactory.getInstance(), false);
-        RuntimeEnvironment.getApplication().deleteDatabase("edu24ol.db");
-        DataApiFactory.getInstance().initDBApi(RuntimeEnvironment.getApplication());
-        return DataApiFactory.getInstance().getDBApi();
-    }
 
     @Test
     public void eachSubApiSendsItsArgumentsUnderTheirKeys() throws Exception {

@@ -23,18 +23,13 @@ import com.velrono.data.server.response.SubmitYunsishuAnswerRes;
 
 import org.json.JSONException;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-
-import rx.Observable;
-import rx.observers.TestSubscriber;
 
 public class ServerApiRulesTest extends BackendTestBase {
 
@@ -46,30 +41,10 @@ public class ServerApiRulesTest extends BackendTestBase {
         return DataApiFactory.getInstance().getServerApi();
     }
 
-    private static <T> TestSubscriber<T> run(Observable<T> observable) {
-        TestSubscriber<T> subscriber = new TestSubscriber<>();
-        observable.subscribe(subscriber);
-        return subscriber;
-    }
-
-    private List<StubBackend.Recorded> requests(String path) {
-        List<StubBackend.Recorded> found = new ArrayList<>(backend.getRequests());
-        found.removeIf(recorded -> !recorded.path.equals(path));
-        return found;
-    }
-
     private Map<String, String> last(String path) throws Exception {
         List<StubBackend.Recorded> sent = requests(path);
         StubBackend.Recorded recorded = sent.get(sent.size() - 1);
         return params("POST".equals(recorded.method) ? recorded.body : recorded.query);
-    }
-
-    private static void openDb() throws Exception {
-        Field inited = DaoFactory.class.getDeclaredField("mInited");
-        inited.setAccessible(true);
-        inited.setBoolean(DaoFactory.getInstance(), false);
-        RuntimeEnvironment.getApplication().deleteDatabase("edu24ol.db");
-        DataApiFactory.getInstance().initDBApi(RuntimeEnvironment.getApplication());
     }
 
     private static long storedTopics(long userId, long lessonId) {
