@@ -82,7 +82,7 @@ public class DataApiFactory {
     private InteractiveLessonApi mInteractiveLessonApi;
 
     private ICSProStateApi mCSProStateApi;
-    private static DataApiFactory sDataApiFactory;
+    private static volatile DataApiFactory sDataApiFactory;
     public static boolean sDebug = false;
     private static String sUserAgent = "";
     private static String sAppId;
@@ -130,7 +130,7 @@ public class DataApiFactory {
                 YLog.info(this, message);
             }
         });
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(DataApiFactory.sDebug ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return loggingInterceptor;
     }
 

@@ -1,6 +1,7 @@
 package com.velrono.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.velrono.backend.StubBackend;
@@ -8,6 +9,7 @@ import com.velrono.data.courseschedule.CourseScheduleApi;
 import com.velrono.data.server.recommend.IRecommendApi;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -37,6 +39,17 @@ public class DataApiConfigTest extends BackendTestBase {
         assertEquals("test-agent", request("/mobile/v2/videolog/get").userAgent);
         assertEquals("test-agent", request("/shop/help/getSelfServiceIconList").userAgent);
         assertEquals(Arrays.asList("app-1"), request("/goods-siteapp/app/v2/course-lessons/list").header("appId"));
+    }
+
+    @Test
+    public void withoutDebugNoRequestIsWrittenToTheLog() throws Exception {
+        run(DataApiFactory.getInstance().getServerApi().getVideoLog("secret-token", 77));
+        run(DataApiFactory.getInstance().getHelpCenterApi().getSelfServiceIconList());
+
+        assertEquals(2, backend.getRequests().size());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains("/mobile/v2/videolog/get") || item.msg.contains("getSelfServiceIconList"));
+        }
     }
 
     @Test

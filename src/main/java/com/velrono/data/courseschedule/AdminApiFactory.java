@@ -42,7 +42,7 @@ public class AdminApiFactory {
         sUserAgent = userAgent;
     }
 
-    private static AdminApiFactory sDataApiFactory;
+    private static volatile AdminApiFactory sDataApiFactory;
     private static String sUserAgent = "";
     private static String sAppVersionName;
     private static String sAppId;

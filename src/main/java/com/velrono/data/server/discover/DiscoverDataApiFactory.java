@@ -4,7 +4,7 @@ import com.velrono.data.DataApiFactory;
 
 public class DiscoverDataApiFactory {
 
-    private static DiscoverDataApiFactory sDataApiFactory;
+    private static volatile DiscoverDataApiFactory sDataApiFactory;
 
     /**
      * 获取 DiscoverDataApiFactory 单例 保证 DiscoverDataApiFactory 一个实例
