@@ -96,7 +96,9 @@ public class AdminApiFactory {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             @Override
             public void log(String message) {
-                YLog.info(this, message);
+                if (sDebug) {
+                    YLog.info(this, message);
+                }
             }
         });
         logging.setLevel(HttpLoggingInterceptor.Level.BODY);
