@@ -68,8 +68,7 @@ public class BaseApi {
                 return chain.proceed(builder.build());
             }
         };
-        // Registered before logging, so the log shows the final URL and headers, including the
-        // token header.
+        // Registered before logging, so the log shows the final URL.
         clientBuilder.addInterceptor(interceptor);
         // log 记录请求详细内容
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
@@ -78,8 +77,8 @@ public class BaseApi {
                 YLog.info(this, message);
             }
         });
-        // BODY level buffers and logs full request and response bodies.
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // BASIC level logs only request and response lines, without headers or bodies.
+        logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
         clientBuilder.addInterceptor(logging);
         httpClient = clientBuilder.build();
         Retrofit retrofit = new Retrofit.Builder()
