@@ -1,7 +1,7 @@
 package com.velrono.data.courseschedule;
 
 public class CourseScheduleApi {
-    protected static ICourseScheduleApi mICourseScheduleApi;
+    protected static volatile ICourseScheduleApi mICourseScheduleApi;
 
     /**
      * Built once; config changes reach requests through BaseApi's per-request interceptor, not by
