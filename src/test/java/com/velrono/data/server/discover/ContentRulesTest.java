@@ -162,6 +162,7 @@ public class ContentRulesTest extends BackendTestBase {
         ArticleInfo copy = parcel(video, ArticleInfo.CREATOR);
         assertTrue(copy.isVideoVerticalRatio());
         assertEquals("area", copy.getCoverImageByScene(2));
+        assertEquals("sd", copy.getVideoUrl());
     }
 
     @Test

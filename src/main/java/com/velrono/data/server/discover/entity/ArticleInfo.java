@@ -1,5 +1,6 @@
 package com.velrono.data.server.discover.entity;
 
+import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -153,8 +154,8 @@ public class ArticleInfo implements Parcelable, IRefreshLikeState {
 
     /**
      * Reads must match writeToParcel field for field and type for type; inserting or reordering on
-     * one side shifts every later value. Fields never written, such as sourceType, the three video
-     * URLs and originType, come back at their defaults.
+     * one side shifts every later value. Fields never written, such as bannerBean, come back at
+     * their defaults.
      */
     protected ArticleInfo(Parcel in) {
         this.id = in.readLong();
@@ -196,6 +197,11 @@ public class ArticleInfo implements Parcelable, IRefreshLikeState {
         this.userVideoPicHeight = in.readInt();
         this.userVideoPicWidth = in.readInt();
         this.userVideoPic = in.readString();
+        this.sdUrl = in.readString();
+        this.mdUrl = in.readString();
+        this.hdUrl = in.readString();
+        this.sourceType = in.readInt();
+        this.originType = in.readString();
 
 
     }
@@ -531,6 +537,11 @@ public class ArticleInfo implements Parcelable, IRefreshLikeState {
         dest.writeInt(this.userVideoPicHeight);
         dest.writeInt(this.userVideoPicWidth);
         dest.writeString(this.userVideoPic);
+        dest.writeString(this.sdUrl);
+        dest.writeString(this.mdUrl);
+        dest.writeString(this.hdUrl);
+        dest.writeInt(this.sourceType);
+        dest.writeString(this.originType);
 
 
     }
@@ -541,7 +552,7 @@ public class ArticleInfo implements Parcelable, IRefreshLikeState {
     public String getGenerateQrcodeUrl() {
         // Built from shareUrl on each call; the value stored by setGenerateQrcodeUrl is not read
         // here. A null shareUrl is appended as the text "null".
-        return DataConstant.JAPI_DOMAIN_NAME + "/sc/createAndGetRQCode?url=" + shareUrl;
+        return DataConstant.JAPI_DOMAIN_NAME + "/sc/createAndGetRQCode?url=" + Uri.encode(shareUrl);
     }
 
     public void setGenerateQrcodeUrl(String generateQrcodeUrl) {
