@@ -105,9 +105,9 @@ public class CSWeiKePartTaskListBean implements Serializable {
             paperId = dbcsWeiKeTaskPaper.getPaperId();
             title = dbcsWeiKeTaskPaper.getTitle();
             lastAnswerTime = dbcsWeiKeTaskPaper.getLastAnswerTime();
-            // intValue() drops the fraction before storing into a float, so 87.5 becomes 87.0. A
+            // floatValue() keeps the fraction, so 87.5 stays 87.5. A
             // null score from the row throws here.
-            score = dbcsWeiKeTaskPaper.getScore().intValue();
+            score = dbcsWeiKeTaskPaper.getScore().floatValue();
             return this;
         }
     }
