@@ -129,7 +129,7 @@ public class GoodsUserBuyerItemBean implements Serializable {
         mStudyProReport = studyProReport;
     }
 
-    public static class StudyProReport {
+    public static class StudyProReport implements Serializable {
 
         @SerializedName("lesson_count")
         private int lessonCount;
