@@ -57,6 +57,12 @@ public class Lesson extends BaseEntity implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(lesson_id);
+        dest.writeString(title);
+        dest.writeInt(duration);
+        dest.writeString(url);
+        dest.writeString(download_url);
+        dest.writeString(draft);
     }
 
     public Lesson() {
@@ -65,7 +71,7 @@ public class Lesson extends BaseEntity implements Parcelable {
     public static final Creator<Lesson> CREATOR = new ClassLoaderCreator<Lesson>() {
         @Override
         public Lesson createFromParcel(Parcel source, ClassLoader loader) {
-            return null;
+            return createFromParcel(source);
         }
 
         @Override
@@ -77,12 +83,12 @@ public class Lesson extends BaseEntity implements Parcelable {
             lesson.url = source.readString();
             lesson.download_url = source.readString();
             lesson.draft = source.readString();
-            return null;
+            return lesson;
         }
 
         @Override
         public Lesson[] newArray(int size) {
-            return new Lesson[0];
+            return new Lesson[size];
         }
     };
 
