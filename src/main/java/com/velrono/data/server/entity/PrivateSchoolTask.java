@@ -139,6 +139,11 @@ public class PrivateSchoolTask {
         return id == task.id;
     }
 
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
     public static class TaskDetail {
         public int id;
         public int type;

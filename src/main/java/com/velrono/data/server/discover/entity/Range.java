@@ -63,4 +63,9 @@ public class Range {
         }
         return super.equals(obj);
     }
+
+    @Override
+    public int hashCode() {
+        return 31 * from + to;
+    }
 }

@@ -2,6 +2,8 @@ package com.velrono.data.server.faq.entity;
 
 import com.hqwx.android.platform.model.ListItemBean;
 
+import java.util.Objects;
+
 public class FAQExamCategory extends ListItemBean {
     public int id;
     public int parent_id;
@@ -25,5 +27,10 @@ public class FAQExamCategory extends ListItemBean {
         FAQExamCategory that = (FAQExamCategory) o;
         if (id != that.id) return false;
         return getName().equals(that.getName());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, getName());
     }
 }

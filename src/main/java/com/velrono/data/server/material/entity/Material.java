@@ -2,6 +2,8 @@ package com.velrono.data.server.material.entity;
 
 import com.hqwx.android.platform.model.ListItemBean;
 
+import java.util.Objects;
+
 public class Material extends ListItemBean {
     public String del_flag;
     public int create_by;
@@ -24,5 +26,10 @@ public class Material extends ListItemBean {
             return false;
         }
         return getName().equals(material.getName());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, getName());
     }
 }
