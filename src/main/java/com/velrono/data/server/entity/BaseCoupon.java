@@ -5,7 +5,9 @@ import com.velrono.data.server.coupon.entity.CouponRuleCondition;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 领取的优惠券
@@ -81,7 +83,7 @@ public class BaseCoupon {
         if (couponType == 0) {
             // The rate is scaled by 10, formatted to one decimal and stripped of trailing zeros.
             // 0.85 shows "8.5折" and 0.8 shows "8折".
-            DecimalFormat mDecimalFormat = new DecimalFormat("##0.0");
+            DecimalFormat mDecimalFormat = new DecimalFormat("##0.0", new DecimalFormatSymbols(Locale.US));
             BigDecimal bigDecimal = new BigDecimal(mDecimalFormat.format(couponRuleCondition.getValue() * 10.0F));
             return bigDecimal.stripTrailingZeros().toPlainString() + "折";
         } else {

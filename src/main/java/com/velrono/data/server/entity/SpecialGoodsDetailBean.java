@@ -4,7 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Goods group detail plus its user comments and available coupons.
@@ -57,7 +59,7 @@ public class SpecialGoodsDetailBean extends GoodsGroupDetailBean {
 
             switch (type) {
                 case TYPE_DISCOUNT: // 折扣券
-                    DecimalFormat mDecimalFormat = new DecimalFormat("##0.0");
+                    DecimalFormat mDecimalFormat = new DecimalFormat("##0.0", new DecimalFormatSymbols(Locale.US));
                     // Scales the 0 to 1 discount to tenths and rounds to one decimal, then drops
                     // trailing zeros. So 0.85 gives "8.5折" and 0.8 gives "8折".
                     BigDecimal bigDecimal = new BigDecimal(mDecimalFormat.format(couponRuleCondition.value * 10));

@@ -19,6 +19,7 @@ import com.velrono.data.server.wechatsale.response.WechatSaleRes;
 import org.junit.Test;
 
 import java.util.List;
+import java.util.Locale;
 
 public class GoodsRulesTest extends BackendTestBase {
 
@@ -179,6 +180,13 @@ public class GoodsRulesTest extends BackendTestBase {
 
         UserCouponBean discount = coupons.get(0);
         assertEquals("8.5折", discount.getOfferDesc());
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("a comma-decimal locale", "8.5折", discount.getOfferDesc());
+        } finally {
+            Locale.setDefault(before);
+        }
         assertEquals("满100可8折", discount.getCouponConditionTips());
         assertEquals(85, discount.getDiscountValue());
         assertTrue(discount.isTake() && discount.isEventCoupon());
