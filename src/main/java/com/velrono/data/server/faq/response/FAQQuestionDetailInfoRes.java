@@ -34,6 +34,6 @@ public class FAQQuestionDetailInfoRes extends BaseRes {
 
     public boolean hasAIRepsponding() {
         if (data != null) ;
-        return data != null && data.isAIReplyConfirmed();
+        return data != null && !data.isAIReplyConfirmed();
     }
 }
