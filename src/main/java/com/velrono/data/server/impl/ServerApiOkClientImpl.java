@@ -742,7 +742,7 @@ public class ServerApiOkClientImpl extends AbsBaseApi implements IServerApi {
                                     homework.userHomeworkIdStr = bean.getUserHomeworkIdStr();
 
                                     List<NewlyUserAnswerDetailRes.DataBean.AnswerDetailBean> answerDetailBeans = bean.getAnswerDetail();
-                                    if (answerDetailBeans != null) {
+                                    if (answerDetailBeans != null && homework.topicList != null) {
                                         for (NewlyUserAnswerDetailRes.DataBean.AnswerDetailBean detailBean : answerDetailBeans) {
                                             for (Homework.Topic topic : homework.topicList) {
                                                 if (topic.id == detailBean.getTopicId() &&
@@ -848,6 +848,7 @@ public class ServerApiOkClientImpl extends AbsBaseApi implements IServerApi {
                                                         // the same topic and question overwrites an earlier
                                                         // one.
                                                         for (Homework homework : homeworkListRes.data) {
+                                                            if (homework.topicList == null) continue;
                                                             for (Homework.Topic topic : homework.topicList) {
                                                                 if (topic.id == answerDetailBean.getTopicId() && topic.qId == answerDetailBean.getQuestionId()) {
                                                                     topic.questionAnswerDetail = answerDetailBean.transform();

@@ -84,6 +84,9 @@ public class ServerApiRulesTest extends BackendTestBase {
         assertEquals(0, storedTopics(9, 3));
         Map<String, String> query = params(request("/uc/study/getUserAnswerDetailListByUserAnswerIdAndType").query);
         assertEquals("rec-7", query.get("userAnswerId"));
+
+        reply(QUESTIONS, OK + "[{\"id\":5}]}");
+        assertNull(api().getHomeworkAndAnswerByIds("tok", 9, 40, 3, "rec-7", 2, 1, 5).toBlocking().single().data.get(0).topicList);
     }
 
     @Test
@@ -109,6 +112,10 @@ public class ServerApiRulesTest extends BackendTestBase {
 
         assertNull(api().getHomeworkByLessonId("tok", 9, 4, null, null, null).toBlocking().single());
         assertEquals(2, requests(QUESTIONS).size());
+
+        reply(QUESTIONS, OK + "[{\"id\":4},{\"id\":5,\"topic_list\":[{\"id\":100,\"q_id\":5}]}]}");
+        res = api().getHomeworkByLessonId("tok", 9, 3, "rec-1", null, null).toBlocking().single();
+        assertEquals("a homework without topics is passed over", 8, res.data.get(1).topicList.get(0).questionAnswerDetail.id);
     }
 
     @Test
