@@ -714,7 +714,7 @@ public interface ICSProApi {
      * @param categoryId 班级ID
      * @param goodsId    商品ID
      */
-    @GET("/al/v3/studyReport/getAlStudyReport ")
+    @GET("/al/v3/studyReport/getAlStudyReport")
     Observable<CSProStudyReportRes> getAlStudyReport(@Query("passport") String passport,
                                                      @Query("categoryId") long categoryId,
                                                      @Query("goodsId") long goodsId);

@@ -220,7 +220,7 @@ public class IntegrationApiImpl extends AbsBaseApi implements IntegrationApi {
             @Override
             public void call(Subscriber<? super IntegrationGoodsDetailRes> subscriber) {
                 try {
-                    String url = getUrl("/uc/credit/getExchangeDetail ");
+                    String url = getUrl("/uc/credit/getExchangeDetail");
                     Hashtable<String, String> params = newParams();
 
                     addParams(params, "id", exchangeId);
