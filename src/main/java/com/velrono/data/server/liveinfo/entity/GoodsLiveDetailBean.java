@@ -282,6 +282,7 @@ public class GoodsLiveDetailBean implements Parcelable {
         dest.writeLong(this.sid);
         dest.writeLong(this.lessonId);
         dest.writeInt(this.isSummit);
+        dest.writeInt(this.isHot);
         dest.writeInt(this.isFree);
         dest.writeInt(this.isSubscribe);
         dest.writeInt(this.total);
@@ -301,6 +302,7 @@ public class GoodsLiveDetailBean implements Parcelable {
         // writeStringList marks a null list, and createStringArrayList on the read side turns that
         // mark back into null rather than an empty list.
         dest.writeStringList(this.picList);
+        dest.writeStringList(this.labelList);
         dest.writeString(this.teacherLiveDetailPic);
     }
 
@@ -329,6 +331,7 @@ public class GoodsLiveDetailBean implements Parcelable {
         this.sid = source.readLong();
         this.lessonId = source.readLong();
         this.isSummit = source.readInt();
+        this.isHot = source.readInt();
         this.isFree = source.readInt();
         this.isSubscribe = source.readInt();
         this.total = source.readInt();
@@ -346,6 +349,7 @@ public class GoodsLiveDetailBean implements Parcelable {
         this.liveProductId = source.readLong();
         this.transparentBackgroundPic = source.readString();
         this.picList = source.createStringArrayList();
+        this.labelList = source.createStringArrayList();
         this.teacherLiveDetailPic = source.readString();
     }
 
@@ -370,6 +374,7 @@ public class GoodsLiveDetailBean implements Parcelable {
         this.sid = in.readLong();
         this.lessonId = in.readLong();
         this.isSummit = in.readInt();
+        this.isHot = in.readInt();
         this.isFree = in.readInt();
         this.isSubscribe = in.readInt();
         this.total = in.readInt();
@@ -387,6 +392,7 @@ public class GoodsLiveDetailBean implements Parcelable {
         this.liveProductId = in.readLong();
         this.transparentBackgroundPic = in.readString();
         this.picList = in.createStringArrayList();
+        this.labelList = in.createStringArrayList();
         this.teacherLiveDetailPic = in.readString();
     }
 
