@@ -25,7 +25,7 @@ public class HomeworkListRes implements Serializable {
     public String toString() {
         // One homework per line, each followed by a newline.
         StringBuffer sb = new StringBuffer();
-        for (Homework homework : data) {
+        for (Homework homework : data != null ? data : new ArrayList<Homework>()) {
             sb.append(homework.toString() + "\n");
         }
 
