@@ -300,8 +300,7 @@ public class StudyCenterMP3LessonRes extends BaseRes {
         @SerializedName("audioSrc")
         private int audioSrc;
         /**
-         * Boxed, so it stays null when the key is absent, and getCategoryId then throws
-         * NullPointerException while unboxing. Set it before reading it.
+         * Boxed, so it stays null when the key is absent, and getCategoryId then returns 0.
          */
         @SerializedName("categoryId")
         private Integer categoryId;
@@ -385,10 +384,10 @@ public class StudyCenterMP3LessonRes extends BaseRes {
         }
 
         /**
-         * Unboxes categoryId: this throws NullPointerException if it was never filled.
+         * Unboxes categoryId: this returns 0 if it was never filled.
          */
         public int getCategoryId() {
-            return categoryId;
+            return categoryId == null ? 0 : categoryId;
         }
 
         public void setCategoryId(int categoryId) {
