@@ -176,7 +176,7 @@ public class WechatSaleBean implements Serializable, ISaleBean {
     }
 
     public String getCustomerServiceMsgWechatSaleBeanMiniPath() {
-        return "pages/customerService/customerService?imageUrl=" + qrCodeUrl;
+        return "pages/customerService/customerService?imageUrl=" + URLEncoder.encode(qrCodeUrl);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class WechatSaleBean implements Serializable, ISaleBean {
             return description;
         }
         // Only the count prefix is coloured. With "1200" and "人已添加", characters 0 to 3 are blue.
-        SpannableString spannableString = new SpannableString(bindCount + description);
+        SpannableString spannableString = new SpannableString(bindCount + (description != null ? description : ""));
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#408CFF")), 0, bindCount.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
