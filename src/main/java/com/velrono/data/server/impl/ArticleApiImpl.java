@@ -39,6 +39,6 @@ public class ArticleApiImpl implements IServerArticleApi {
         Hashtable<String, String> params = newParams();
         // examId is a primitive int, so it is always sent, including 0.
         addParams(params, "examId", examId);
-        return (ArticleLiveClassRes) mHttp.get(url, params, ArticleLiveClassRes.class);
+        return mHttp.get(url, params, ArticleLiveClassRes.class);
     }
 }

@@ -33,8 +33,7 @@ public class Edu24olIo98809ApiImpl extends AbsBaseApi implements IEdu24olIo98809
         params.put("examid", String.valueOf(examid));
         params.put("limit", String.valueOf(limit));
         params.put("pos", String.valueOf(pos));
-        // The cast assumes mHttp.get returns an instance of the class passed in.
-        return (HomeBannerRes) mHttp.get(url, params, HomeBannerRes.class);
+        return mHttp.get(url, params, HomeBannerRes.class);
     }
 
     /**
@@ -72,7 +71,7 @@ public class Edu24olIo98809ApiImpl extends AbsBaseApi implements IEdu24olIo98809
         String url = getUrl("/mobile/v1/exam/time");
         Hashtable<String, String> params = newParams();
         params.put("id", String.valueOf(id));
-        return (ExamTimeRes) mHttp.get(url, params, ExamTimeRes.class);
+        return mHttp.get(url, params, ExamTimeRes.class);
     }
 
     @Override
@@ -89,7 +88,7 @@ public class Edu24olIo98809ApiImpl extends AbsBaseApi implements IEdu24olIo98809
         String url = getUrl("/mobile/v2/index/gets");
         Hashtable<String, String> params = newParams();
         params.put("examid", String.valueOf(examId));
-        return (IndexRes) mHttp.get(url, params, IndexRes.class);
+        return mHttp.get(url, params, IndexRes.class);
     }
 
     @Override
@@ -97,6 +96,6 @@ public class Edu24olIo98809ApiImpl extends AbsBaseApi implements IEdu24olIo98809
         String url = getUrl("/mobile/v2/activity/gets");
         // This request sends only the parameters that newParams supplies.
         Hashtable<String, String> params = newParams();
-        return (ActivityRes) mHttp.get(url, params, ActivityRes.class);
+        return mHttp.get(url, params, ActivityRes.class);
     }
 }

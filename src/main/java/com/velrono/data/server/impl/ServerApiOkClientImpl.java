@@ -4413,10 +4413,8 @@ public class ServerApiOkClientImpl extends AbsBaseApi implements IServerApi {
             // Only the exact value 1 takes the CSPro path. Any other value, including 0, goes to
             // mKjApi, which receives isCSPro unchanged but never productId or goodsId.
             if (isCSPro == 1){
-                // The CSPro call is executed synchronously and its body is cast. A body of another
-                // type throws ClassCastException, which the catch below turns into a null result.
-                // A null body is returned as null.
-                result = (QuestionCollectResultRes) DataApiFactory.getInstance().getCSProApi().isCollectSync(token, questionIds
+                // The CSPro call is executed synchronously. A null body is returned as null.
+                result = DataApiFactory.getInstance().getCSProApi().isCollectSync(token, questionIds
                         , productId, goodsId, isCSPro).execute().body();
                 // Returning here keeps the CSPro result from being replaced by the mKjApi request
                 // below.
