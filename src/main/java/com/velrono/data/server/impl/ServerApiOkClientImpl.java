@@ -2161,7 +2161,7 @@ public class ServerApiOkClientImpl extends AbsBaseApi implements IServerApi {
         // Status code 40042 is turned into a TokenExpiredException on the subscriber. When this
         // returns true, onError has already been sent, so the caller must not call onNext or
         // onCompleted afterwards. A null response or null status returns false and sends nothing.
-        if (baseRes != null && baseRes.mStatus != null && baseRes.mStatus.code == 40042) {
+        if (baseRes != null && baseRes.mStatus != null && baseRes.mStatus.code == TOKEN_EXPIRED) {
             subscriber.onError(new TokenExpiredException());
             return true;
         }
@@ -2875,7 +2875,7 @@ public class ServerApiOkClientImpl extends AbsBaseApi implements IServerApi {
                         // model is still emitted, just without a course service bean.
                         if (courseServiceBeanRes.mStatus.code == 0) {
                             examServiceModel.setCourseServiceBean(courseServiceBeanRes.data);
-                        } else if (courseServiceBeanRes.mStatus.code == 40042) {
+                        } else if (courseServiceBeanRes.mStatus.code == TOKEN_EXPIRED) {
                             exception = new TokenExpiredException();
                         }
                     }
@@ -2916,7 +2916,7 @@ public class ServerApiOkClientImpl extends AbsBaseApi implements IServerApi {
                         if (agreementListRes != null) {
                             if (agreementListRes.mStatus.code == 0) {
                                 examServiceModel.setAgreementList(agreementListRes.data);
-                            } else if (agreementListRes.mStatus.code == 40042) {
+                            } else if (agreementListRes.mStatus.code == TOKEN_EXPIRED) {
                                 exception = new TokenExpiredException();
                             }
                         }
@@ -3411,7 +3411,7 @@ public class ServerApiOkClientImpl extends AbsBaseApi implements IServerApi {
                     GoodsUserBuyListRes goodsRes = mKjApi.getGoodsUserBuyList(startPosition, pageCount, token, 0, 1);
                     if (goodsRes.isSuccessful()) {
                         userTotalExpiredGoodsModel.setTotalUserGoods(goodsRes.data);
-                    } else if (goodsRes.mStatus.code == 40042) {
+                    } else if (goodsRes.mStatus.code == TOKEN_EXPIRED) {
                         throwable = new TokenExpiredException();
                     } else {
                         throwable = new HqException(goodsRes.getMessage());
@@ -3432,7 +3432,7 @@ public class ServerApiOkClientImpl extends AbsBaseApi implements IServerApi {
                         GoodsUserBuyListRes goodsRes = mKjApi.getGoodsUserBuyList(startPosition, pageCount, token, 0, 5);
                         if (goodsRes.isSuccessful()) {
                             userTotalExpiredGoodsModel.setExpiredUserGoods(goodsRes.data);
-                        } else if (goodsRes.mStatus.code == 40042) {
+                        } else if (goodsRes.mStatus.code == TOKEN_EXPIRED) {
                             throwable = new TokenExpiredException();
                         } else {
                             throwable = new HqException(goodsRes.getMessage());
