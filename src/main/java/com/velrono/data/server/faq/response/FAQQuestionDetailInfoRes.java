@@ -33,7 +33,6 @@ public class FAQQuestionDetailInfoRes extends BaseRes {
     }
 
     public boolean hasAIRepsponding() {
-        if (data != null) ;
         return data != null && !data.isAIReplyConfirmed();
     }
 }
