@@ -42,7 +42,7 @@ public class AdminApiFactory {
         sUserAgent = userAgent;
     }
 
-    private static volatile AdminApiFactory sDataApiFactory;
+    private static volatile AdminApiFactory sAdminApiFactory;
     private static String sUserAgent = "";
     private static String sAppVersionName;
     private static String sAppId;
@@ -54,14 +54,14 @@ public class AdminApiFactory {
     }
 
     public static AdminApiFactory getInstance() {
-        if (sDataApiFactory == null) {
+        if (sAdminApiFactory == null) {
             synchronized (AdminApiFactory.class) {
-                if (sDataApiFactory == null) {
-                    sDataApiFactory = new AdminApiFactory();
+                if (sAdminApiFactory == null) {
+                    sAdminApiFactory = new AdminApiFactory();
                 }
             }
         }
-        return sDataApiFactory;
+        return sAdminApiFactory;
     }
 
     public static void init(String appVersionName) {
