@@ -65,7 +65,7 @@ public class StudyCenterMP3LessonRes extends BaseRes {
         @SerializedName("status")
         private int statusX;
         @SerializedName("studyProgressLog")
-        private StudyProgressLogDTO studyProgressLog = new StudyProgressLogDTO();;
+        private StudyProgressLogDTO studyProgressLog = new StudyProgressLogDTO();
         @SerializedName("teacherBigPic")
         private String teacherBigPic;
         @SerializedName("teacherName")
