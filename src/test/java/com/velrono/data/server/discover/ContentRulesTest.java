@@ -17,6 +17,7 @@ import com.velrono.data.server.discover.entity.DiscoverTopic;
 import com.velrono.data.server.entity.LiveClass;
 import com.velrono.data.server.faq.entity.FAQQuestionDetailInfo;
 import com.velrono.data.server.liveinfo.entity.GoodsLiveDetailBean;
+import com.velrono.data.server.liveinfo.entity.LiveSubscriceCalendarInfo;
 import com.velrono.data.server.msgcenter.IMsgCenterApi;
 import com.velrono.data.server.msgcenter.MessageListRes;
 import com.velrono.data.server.sc.entity.SCLiveCalendarBean;
@@ -248,7 +249,7 @@ public class ContentRulesTest extends BackendTestBase {
     public void liveListTagsPreferTheSummitAndNamesAreCut() throws Exception {
         reply("/live/live/getLive", ok("{'count':9,'list':[{'isSummit':1,'isFree':0,'labelList':['Hot','New'],"
                 + "'categoryAliasName':'ABCDEFGH','categoryName':'Tax','teacherName':'Teacher','picList':['p1'],"
-                + "'teacherLiveDetailPic':'d','isSubscribe':1},"
+                + "'teacherLiveDetailPic':'d','isSubscribe':1,'startTime':5000,'endTime':9000},"
                 + "{'isFree':0,'labelList':[],'categoryAliasName':'','categoryName':'Tax','teacherLiveDetailPic':'d'},"
                 + "{'isFree':2}]}"));
         reply("/live/live/getBannerList", OK);
@@ -274,10 +275,14 @@ public class ContentRulesTest extends BackendTestBase {
         assertEquals("p1", summit.getShowHeaderDetailPic());
         assertEquals("d", paid.getShowHeaderDetailPic());
         assertEquals("", summit.getBelongSeatNum());
+        LiveSubscriceCalendarInfo reminder = summit.getLivSubscriCalendatInfo();
+        assertEquals(5000, reminder.getReminderTime());
+        assertEquals(9000, reminder.getEndTime());
         summit.positionOfAdapter = 4;
         GoodsLiveDetailBean copy = parcel(summit, GoodsLiveDetailBean.CREATOR);
         assertEquals("5", copy.getBelongSeatNum());
         assertTrue(copy.isSubscribe());
+        assertEquals(5000, copy.startTime);
     }
 
     @Test

@@ -209,13 +209,10 @@ public class GoodsLiveDetailBean implements Parcelable {
     }
 
     /**
-     * Overwrites this bean's startTime and endTime with now + 13 min and now + 15 min (now +
-     * 780000 ms and now + 900000 ms). The overwritten times are also what writeToParcel sends
-     * later. The 10 goes to previousMinutesval, and remind is on.
+     * Reminds at this bean's startTime, ending at endTime. The 10 goes to previousMinutesval, and
+     * remind is on.
      */
     public LiveSubscriceCalendarInfo getLivSubscriCalendatInfo() {
-        startTime = System.currentTimeMillis() + 1000 * 60 * 13;
-        endTime = System.currentTimeMillis() + 1000 * 60 * 15;
         LiveSubscriceCalendarInfo liveSubsriceCalendarInfo = new LiveSubscriceCalendarInfo(getTitle(), getTitle() + "马上就要开始了，千万不要错过哦", startTime, endTime, 10, true);
         return liveSubsriceCalendarInfo;
     }
