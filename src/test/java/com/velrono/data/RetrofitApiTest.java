@@ -42,7 +42,8 @@ public class RetrofitApiTest extends BackendTestBase {
         reply("/al/userCategory/list", "{\"status\":{\"code\":0},\"data\":["
                 + "{\"categoryId\":31,\"categoryName\":\"Tax\",\"secondCategoryId\":3,\"productId\":901}]}");
         reply("/uc/v2/study/agreement/getUserAgreementList", "{\"status\":{\"code\":0},\"data\":["
-                + "{\"aid\":4,\"title\":\"Terms\",\"status\":2}]}");
+                + "{\"aid\":4,\"title\":\"Terms\",\"status\":2},"
+                + "{\"id\":\"6a5aeed5-195f-4c93-b0f6-d99614274f51\",\"name\":\"Contract\",\"status\":1}]}");
 
         CSProCategoryRes categories = DataApiFactory.getInstance().getCSProApi()
                 .getUserCategory("pp-1", 77, null).toBlocking().single();
@@ -68,8 +69,9 @@ public class RetrofitApiTest extends BackendTestBase {
         assertEquals("tk-1", query.get("edu24ol_token"));
         assertEquals("10", query.get("rows"));
         assertEquals("test-agent", request("/uc/v2/study/agreement/getUserAgreementList").userAgent);
-        assertEquals(4, agreements.data.get(0).aid);
+        assertEquals("4", agreements.data.get(0).aid);
         assertEquals("Terms", agreements.data.get(0).title);
+        assertEquals("6a5aeed5-195f-4c93-b0f6-d99614274f51", agreements.data.get(1).aid);
     }
 
     @Test

@@ -20,7 +20,7 @@ public class Agreement implements Serializable {
      * id : 6a5aeed5-195f-4c93-b0f6-d99614274f51
      */
     @SerializedName(value = "aid", alternate = "id")
-    public int aid;
+    public String aid;
 
     public long greeDate;   //签约时间
 
