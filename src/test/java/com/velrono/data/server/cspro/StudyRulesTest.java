@@ -25,6 +25,7 @@ import com.velrono.data.server.cspro.response.CSProStudyPlanDetailRes.StudyPlanD
 import com.velrono.data.server.cspro.response.CSProStudyStatusRes.StudyStatusBean;
 import com.velrono.data.server.entity.PaperQuestionAnswerDetailList;
 import com.velrono.data.server.response.LessonAllListRes;
+import com.velrono.data.server.sc.entity.SCCourseLiveBean;
 import com.velrono.data.server.study.response.SCNewReportProgressRes.CategoryStudyReportDTO;
 import com.velrono.data.server.study.response.SCNewReportRes;
 import com.velrono.data.server.studycenter.IStudyCenterApi;
@@ -53,6 +54,16 @@ public class StudyRulesTest extends BackendTestBase {
     @After
     public void clearAdminToken() {
         AdminApiFactory.setUserToken(null);
+    }
+
+    @Test
+    public void courseLiveReadsTheSecondCategoryNameAsText() throws Exception {
+        reply("/uc/study/getCourseLive", OK + "{\"12\":{\"goodsId\":12,\"secondCategoryName\":\"Tax\"}}}");
+
+        SCCourseLiveBean live = center().getCourseLive("tok", "12").toBlocking().single().getData().get(12);
+
+        assertEquals("Tax", live.secondCategoryName);
+        assertEquals("12", params(request("/uc/study/getCourseLive").query).get("goodsIds"));
     }
 
     @Test

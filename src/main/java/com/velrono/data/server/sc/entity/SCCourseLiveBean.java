@@ -24,7 +24,7 @@ public class SCCourseLiveBean implements Serializable {
     public long secondCategory;
     public long startTime;
     public long endTime;
-    public long secondCategoryName;
+    public String secondCategoryName;
     public long goodsId;
     public long referLessonId;
     public int remainingDays;
