@@ -241,7 +241,7 @@ public class DataApiFactory {
 
     public IAppUpgradeRepo getAppUpgradeRepo() {
         if (mAppUpgradeRepo == null) {
-            mAppUpgradeRepo = newRetrofitCreate("http://app-io.upgrade.example/", IAppUpgradeRepo.class);
+            mAppUpgradeRepo = newRetrofitCreate("https://app-io.upgrade.example/", IAppUpgradeRepo.class);
         }
         return mAppUpgradeRepo;
     }

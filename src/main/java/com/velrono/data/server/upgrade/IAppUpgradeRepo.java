@@ -14,7 +14,7 @@ public interface IAppUpgradeRepo {
      * The upgrade path starts with a slash, so Retrofit resolves it from the host root of this
      * base URL and drops any path the base URL has.
      */
-    String ENDPOINT = "http://api.example/";
+    String ENDPOINT = "https://api.example/";
 
     /**
      * 升级,获取【升级包】
