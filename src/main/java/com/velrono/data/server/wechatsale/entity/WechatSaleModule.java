@@ -17,7 +17,7 @@ public enum WechatSaleModule {
 
     MODULE_TKOTHER_KSPDY("tikuappother_kspdy"),
 
-    MODULE_TKOTHER_XZKSYX("hqwxappother_xzksyx"),
+    MODULE_TKOTHER_XZKSYX("tikuappother_xzksyx"),
 
     MODULE_TKOTHER_GRZX("tikuappother_grzx"),
 
